@@ -69,7 +69,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** Opens another screen of this app by its name. */
     public void switchForm(String screenName) {
-        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
+        startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
     }
 
     @Override
