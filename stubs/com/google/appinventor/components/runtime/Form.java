@@ -13,6 +13,8 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -95,6 +97,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** Runs the screen's run(), then creates its components, globals and properties in that order. */
     public void $define() {
         activeForm = this;
+        runtime.setThisForm();
         addToFormEnvironment(new SimpleSymbol(getClass().getSimpleName()), this);
         if (this instanceof Runnable) {
             ((Runnable) this).run();
