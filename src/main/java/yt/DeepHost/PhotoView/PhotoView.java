@@ -86,7 +86,7 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
         // Index is 1-based as in App Inventor lists, so the pager gets index - 1; an index of 1
         // opens the first image.
         viewPager.setCurrentItem(index - 1);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
