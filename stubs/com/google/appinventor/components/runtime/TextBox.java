@@ -1,19 +1,15 @@
-// Stand-in for App Inventor's TextBox, with the OnTextChanged event that the screens handle.
+// Stand-in for App Inventor's TextBox (here a Label whose text can be typed), with the OnTextChanged event that the screens handle.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends Label {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
+        super(container, new EditText(container.$context()));
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -28,20 +24,6 @@ public class TextBox extends AndroidViewComponent {
             public void afterTextChanged(Editable text) {
             }
         });
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void Hint(String hint) {
