@@ -183,6 +183,10 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, coerced);
+                    if (result instanceof Boolean) {
+                        // Reflection may box a new Boolean; the blocks test false by identity with Boolean.FALSE.
+                        result = (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                    }
                     return method.getReturnType() == void.class ? null : result;
                 } catch (InvocationTargetException thrown) {
                     throw new RuntimeException(member + ": " + thrown.getCause(), thrown.getCause());

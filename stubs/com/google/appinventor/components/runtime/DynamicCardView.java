@@ -8,14 +8,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class DynamicCardView extends AndroidNonvisibleComponent {
+    private int cardColor = Color.rgb(232, 240, 254);
+
     public DynamicCardView(ComponentContainer container) {
         super(container.$form());
+    }
+
+    public void CardColor(int color) {
+        cardColor = color;
     }
 
     public void CreateCard(HVArrangement arrangement, int id, String title, String text) {
         LinearLayout card = new LinearLayout(form);
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setBackgroundColor(Color.rgb(232, 240, 254));
+        card.setBackgroundColor(cardColor);
         card.setPadding(24, 16, 24, 16);
         TextView titleView = new TextView(form);
         titleView.setText(title);
