@@ -76,9 +76,11 @@ public class runtime extends ModuleBody {
             case 10:
                 thisForm.switchForm(getDisplayRepresentation(args[0]));
                 return null;
-            default:
+            case 11:
                 thisForm.finish();
                 return null;
+            default:
+                return super.applyN(method, args);
         }
     }
 
