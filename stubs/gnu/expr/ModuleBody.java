@@ -45,7 +45,7 @@ public class ModuleBody {
         return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, context);
     }
 
-    /** Accepts a call of any arity by storing its arguments as the context's values. */
+    /** Refuses a selector that the module does not route; a module overrides this for its own. */
     public int matchN(ModuleMethod method, Object[] args, CallContext context) {
         return NO_MATCH;
     }
