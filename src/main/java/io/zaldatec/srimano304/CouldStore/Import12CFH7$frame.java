@@ -118,10 +118,10 @@ public class Import12CFH7$frame extends ModuleBody {
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
             case 16: case 17:
-                if (!(arg1 instanceof Import12CFH7)) return -786431;
-                if (!(arg2 instanceof Component)) return -786430;
-                if (!(arg3 instanceof String)) return -786429;
-                if (method.selector == 16 && !(arg4 instanceof String)) return -786428;
+                if (!(arg1 instanceof Component)) return -786431;
+                if (!(arg2 instanceof String)) return -786430;
+                if (method.selector == 16 && !(arg3 instanceof String)) return -786429;
+                if (!(arg4 instanceof Object[])) return -786428;
                 break;
             case 11: case 25: break;
             default: return super.match4(method, arg1, arg2, arg3, arg4, context);

@@ -434,23 +434,18 @@ public class Import661B72$frame
       context.pc = 4;
       return 0;
     case 17: 
-      // The form type is required in the first position even though apply4 passes only arguments
-      // two to four to the dispatch method.
-      if (!(arg1 instanceof Import661B72)) {
+      // The arguments are the ones apply4 passes to the dispatch method, in its order.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is a boolean, and any value is one by Scheme truth.
       context.value3 = arg3;
-      // The fourth argument is accepted without a check, so the return after this block is never
-      // reached; apply4 still casts it to Object[] and throws if it is anything else.
-      if (true)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -459,11 +454,11 @@ public class Import661B72$frame
       }
       return -786428;
     case 16: 
-      if (!(arg1 instanceof Import661B72)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -471,8 +466,8 @@ public class Import661B72$frame
         return -786429;
       }
       context.value3 = arg3;
-      // Selector 16 requires a String as its fourth argument here.
-      if (!(arg4 instanceof String)) {
+      // Selector 16 requires an Object array as its fourth argument here.
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1096,7 +1096,7 @@ public class Import82HDG2$frame extends ModuleBody
     switch (method.selector)
       {
         case 16:
-          if (!(arg1 instanceof Import82HDG2))
+          if (!(arg1 instanceof Component))
             {
               // First argument mismatch: -786431. Each later argument's failure code is one
               // higher.
@@ -1105,7 +1105,7 @@ public class Import82HDG2$frame extends ModuleBody
           else
             {
               context.value1 = arg1;
-              if (!(arg2 instanceof Component))
+              if (!(arg2 instanceof String))
                 {
                   // Second argument mismatch: -786430, as value1 is already stored.
                   result = -786430;
@@ -1120,7 +1120,7 @@ public class Import82HDG2$frame extends ModuleBody
                   else
                     {
                       context.value3 = arg3;
-                      if (!(arg4 instanceof String))
+                      if (!(arg4 instanceof Object[]))
                         {
                           result = -786428;
                         }
@@ -1136,28 +1136,28 @@ public class Import82HDG2$frame extends ModuleBody
             }
           break;
         case 17:
-          if (!(arg1 instanceof Import82HDG2))
+          if (!(arg1 instanceof Component))
             {
               result = -786431;
             }
           else
             {
               context.value1 = arg1;
-              if (!(arg2 instanceof Component))
+              if (!(arg2 instanceof String))
                 {
                   result = -786430;
                 }
               else
                 {
                   context.value2 = arg2;
-                  if (!(arg3 instanceof String))
+                  if (!(arg4 instanceof Object[]))
                     {
-                  result = -786429;
+                  result = -786428;
             }
                   else if (1 != 0)
                     {
-                      // For 17 the fourth argument is accepted without any type check here. Its
-                      // cast is left to apply4.
+                      // For 17 the third argument is a boolean, and any value is one by Scheme
+                      // truth, so it passes unchecked.
                       context.value3 = arg3;
                       context.value4 = arg4;
                       context.proc = method;

@@ -787,12 +787,12 @@ public class ImportHB13E5$frame extends ModuleBody {
             // value1 and value2 already written into the context, with a non-zero return so the
             // call is not applied.
             case 16:
-                if (!(value1 instanceof ImportHB13E5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
                 // Returns -786430, which marks the second argument as the one with the wrong type.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -800,7 +800,7 @@ public class ImportHB13E5$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -808,19 +808,17 @@ public class ImportHB13E5$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(value1 instanceof ImportHB13E5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value is a boolean by Scheme truth, so the third argument passes unchecked.
                 context.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;
