@@ -42,13 +42,13 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
     public static final int VERSION = 1;
 
     /**
-     * These fields are static and shared by every PhotoView instance, so a later instance or call
+     * The static fields are shared by every PhotoView instance, so a later instance or call
      * replaces what earlier ones set.
      */
     public static String[] image_list;
     private ViewGroup arrangement;
     public static Context context;
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     public static Component click_component;
     public static ComponentContainer container;
 
@@ -64,8 +64,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
         activity = container.$context();
 
 
-        // The static event methods dispatch on this field, so events go to the most recently
-        // constructed instance.
+        // This field holds the most recently constructed instance; events go to the instance
+        // whose view raised them.
         click_component = this;
         // The flag is set only when running under a ReplForm and is never cleared here.
         if (container.$form() instanceof ReplForm) {
@@ -77,8 +77,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "You can used image file path list or image URL list")
     public void Multiple_PhotoView (AndroidViewComponent visibleComponent, final YailList images_list, final int index) {
-        // The adapter reads this array at page creation, so a later Multiple_PhotoView call
-        // changes what every existing adapter shows and counts.
+        // Each adapter keeps the array it was made with, so a later Multiple_PhotoView call
+        // leaves the pages of an existing pager as they are.
         image_list = images_list.toStringArray();
         View viewPager1 = new activity_view_pager.layout(context);
         viewPager = (ViewPager) viewPager1.findViewWithTag("view_pager");
@@ -151,30 +151,31 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
     }
 
     @SimpleEvent
-    public static void OnPhotoTapListener () {
-        EventDispatcher.dispatchEvent(click_component, "OnPhotoTapListener");
+    public void OnPhotoTapListener () {
+        EventDispatcher.dispatchEvent(this, "OnPhotoTapListener");
     }
 
     @SimpleEvent
-    public static void OnClickListener () {
-        EventDispatcher.dispatchEvent(click_component, "OnClickListener");
+    public void OnClickListener () {
+        EventDispatcher.dispatchEvent(this, "OnClickListener");
     }
 
     @SimpleEvent
-    public static void OnLongClickListener () {
-        EventDispatcher.dispatchEvent(click_component, "OnLongClickListener");
+    public void OnLongClickListener () {
+        EventDispatcher.dispatchEvent(this, "OnLongClickListener");
 
     }
 
     /**
-     * Each page is a fresh Photo_View built from image_list. The view itself is the page key,
-     * which isViewFromObject and destroyItem rely on.
+     * Each page is a fresh Photo_View built from the image_list of its Multiple_PhotoView call.
+     * The view itself is the page key, which isViewFromObject and destroyItem rely on.
      */
-    static class SamplePagerAdapter extends PagerAdapter {
+    class SamplePagerAdapter extends PagerAdapter {
+        private final String[] images = image_list;
 
         @Override
         public int getCount () {
-            return image_list.length;
+            return images.length;
         }
 
         @Override
@@ -204,7 +205,7 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
                 }
             });
 
-            ViewUtil.setImageURL(container.getContext(), photoView, image_list[position], image_loading, image_offline);
+            ViewUtil.setImageURL(container.getContext(), photoView, images[position], image_loading, image_offline);
             // The page fills the pager in both directions.
             container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             return photoView;
@@ -249,9 +250,9 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction
     public int Position () {
-        // Returns the 1-based page, so the first image gives 1. It reads the static pager, which
-        // stays null until Multiple_PhotoView has run at least once.
-        return (viewPager.getCurrentItem() + 1);
+        // Returns the 1-based page, so the first image gives 1, and 0 before Multiple_PhotoView
+        // has made a pager.
+        return viewPager == null ? 0 : (viewPager.getCurrentItem() + 1);
     }
 
 }

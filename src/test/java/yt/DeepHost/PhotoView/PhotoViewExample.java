@@ -41,7 +41,7 @@ public class PhotoViewExample {
 
         photoView.Multiple_PhotoView(arrangement, YailList.makeList(images), 1);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(String.join(",", images) + ": " + PhotoView.viewPager.getAdapter().getCount()
+        System.out.println(String.join(",", images) + ": " + photoView.viewPager.getAdapter().getCount()
                 + " pages, Position " + photoView.Position());
     }
 }

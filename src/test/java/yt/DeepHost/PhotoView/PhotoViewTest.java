@@ -37,6 +37,7 @@ public class PhotoViewTest {
     private VerticalArrangement arrangement;
     private ViewGroup box;
     private String dir;
+    private Form form;
     private PhotoView photoView;
 
     private void host(Class<? extends Form> screen) {
@@ -44,7 +45,7 @@ public class PhotoViewTest {
         activity_simple.background = 0xFF000000;
         isReple.isRepl = isReple.appInventor = false;
         dir = folder.getRoot() + "/";
-        Form form = Robolectric.buildActivity(screen).setup().get();
+        form = Robolectric.buildActivity(screen).setup().get();
         arrangement = new VerticalArrangement(form);
         box = (ViewGroup) arrangement.getView();
         photoView = new PhotoView(form);
@@ -140,6 +141,22 @@ public class PhotoViewTest {
         assertEquals(1, box.getChildCount());
         assertNotSame(pager, box.findViewWithTag("view_pager"));
         assertEquals(1, photoView.Position());
+    }
+
+    @Test
+    public void twoPhotoViewsKeepTheirOwnPagesEventsAndPosition() throws IOException {
+        host(Form.class);
+        String[] images = {png(dir + "0.png", 10, 10), png(dir + "1.png", 20, 10), png(dir + "2.png", 30, 10)};
+        photoView.Multiple_PhotoView(arrangement, YailList.makeList(images), 1);
+        idle(0);
+        ViewPager pager = box.findViewWithTag("view_pager");
+        PhotoView second = new PhotoView(form);
+        second.Multiple_PhotoView(new VerticalArrangement(form), YailList.makeList(new Object[] {images[0]}), 1);
+        pager.setCurrentItem(2);
+        idle(1000);
+        assertEquals("3 1", photoView.Position() + " " + second.Position());
+        pager.getChildAt(0).performClick();
+        assertEquals("[onPageSelected[3], OnClickListener[]]", calls.toString());
     }
 
     private void awaitShown(String expected) throws InterruptedException {
