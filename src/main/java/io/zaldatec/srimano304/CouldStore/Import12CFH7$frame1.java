@@ -20,9 +20,8 @@ public class Import12CFH7$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn177 = new ModuleMethod(this, 2, null, 4097);
 
     // Adds a [icon, selected item, ""] row to the list.
-    Object addSelectedItem(Object value) {
+    Object addSelectedItem(Object number) {
         Object targetList;
-        Object number = value;
         ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$list instanceof Package) {
             Object[] messageParts = new Object[3];
