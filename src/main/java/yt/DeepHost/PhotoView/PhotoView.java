@@ -80,33 +80,33 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
         // Each adapter keeps the array it was made with, so a later Multiple_PhotoView call
         // leaves the pages of an existing pager as they are.
         image_list = images_list.toStringArray();
-        View viewPager1 = new activity_view_pager.layout(context);
-        viewPager = (ViewPager) viewPager1.findViewWithTag("view_pager");
+        View layout = new activity_view_pager.layout(context);
+        viewPager = (ViewPager) layout.findViewWithTag("view_pager");
         viewPager.setAdapter(new PhotoView.SamplePagerAdapter());
         // Index is 1-based as in App Inventor lists, so the pager gets index - 1; an index of 1
         // opens the first image.
         viewPager.setCurrentItem(index - 1);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int page) {
                 // The pager reports 0-based pages; adding 1 keeps the event in the same 1-based
                 // numbering as index and Position.
-                PhotoView.this.onPageSelected(i + 1);
+                PhotoView.this.onPageSelected(page + 1);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         arrangement = (ViewGroup) visibleComponent.getView();
         // Existing children are cleared so that the arrangement holds only the new layout, even
         // after repeated calls.
         arrangement.removeAllViews();
-        arrangement.addView(viewPager1);
+        arrangement.addView(layout);
 
     }
 
@@ -226,8 +226,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
 
     @SimpleProperty
     @DesignerProperty(defaultValue = "&HFF000000", editorType = "color")
-    public void Background(int figure) {
-        activity_simple.background = figure;
+    public void Background(int color) {
+        activity_simple.background = color;
     }
 
     @SimpleProperty
@@ -244,8 +244,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
 
     @SimpleProperty
     @DesignerProperty(defaultValue = "False", editorType = "boolean")
-    public void AppInventor (boolean view) {
-        isReple.appInventor = view;
+    public void AppInventor (boolean enabled) {
+        isReple.appInventor = enabled;
     }
 
     @SimpleFunction
